@@ -88,7 +88,7 @@ public class MCreatorSpecialPill extends Elementsowari_no_seraph.ModElement {
          // Only "entity" is supplied. The procedure being called must not need any other key.
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
-         MCreatorSpecialPillFoodEaten.executeProcedure($_dependencies);
+         MCreatorMorePowerActive.executeProcedure($_dependencies);
       }
    }
 }

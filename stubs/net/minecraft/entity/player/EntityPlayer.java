@@ -1,0 +1,32 @@
+/* Stand-in of the host (Minecraft 1.12.2 / Forge) so the mod builds and runs without the game: a player's hunger and the GUI it has open. */
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.FoodStats;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+
+public class EntityPlayer extends EntityLivingBase {
+	private final FoodStats foodStats = new FoodStats();
+	/** The open GUI: a container on a server world, a screen on a client world; null when none. */
+	public Object openedGui;
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	/** getFoodStats */
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	/** closeScreen */
+	public void func_71053_j() {
+		openedGui = null;
+	}
+
+	/** Opens the GUI that the GUI handler registered for the mod answers for the id. */
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+		openedGui = NetworkRegistry.INSTANCE.getGuiContainer(mod, world.field_72995_K, modGuiId, this, world, x, y, z);
+	}
+}

@@ -1,0 +1,13 @@
+/* Stand-in of the host (Minecraft 1.12.2 / Forge) so the mod builds and runs without the game: a point. */
+package net.minecraft.util.math;
+
+public class Vec3d {
+	/** x, y, z */
+	public final double field_72450_a, field_72448_b, field_72449_c;
+
+	public Vec3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in of the host (Minecraft 1.12.2 / Forge) so the mod builds and runs without the game. */
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
