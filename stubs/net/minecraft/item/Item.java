@@ -22,16 +22,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	/** getMaxItemUseDuration */
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
-	/** getItemUseAction */
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.NONE;
-	}
-
 	/** onItemUseFinish: the game calls it when an entity has used the item for its whole duration. */
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		return stack;
