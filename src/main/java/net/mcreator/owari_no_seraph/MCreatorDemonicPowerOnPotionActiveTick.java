@@ -399,8 +399,8 @@ public class MCreatorDemonicPowerOnPotionActiveTick extends Elementsowari_no_ser
                }
 
                // Only players get the GUI. The block position passed is the one given in the
-               // dependencies. Because this runs every tick, the GUI is reopened each tick.
-               if(entity instanceof EntityPlayer) {
+               // dependencies. It opens only when it is not open already, so a tick keeps it as it is.
+               if(entity instanceof EntityPlayer && !(((EntityPlayer)entity).field_71070_bA instanceof MCreatorAngelControl.GuiContainerMod)) {
                   ((EntityPlayer)entity).openGui(owari_no_seraph.instance, MCreatorAngelControl.GUIID, world, x, y, z);
                }
             } else {

@@ -220,8 +220,7 @@ public class MCreatorVampirismActive extends Elementsowari_no_seraph.ModElement 
 		// Starving at low health: drop a sealed demonic weapon, summon a demon and die
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) == 0) {
 			// Health is a float. This range covers values above 3 up to 5 inclusive, for example
-			// 4.5. The three checks after it use exact equality, so a value like 2.5 or 0.5
-			// matches none of them and nothing happens.
+			// 4.5. The three checks after it cover (2, 3], (1, 2] and (0, 1] the same way.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 5
 					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 3) {
 				// Item and demon spawning happen only when this flag is false. The value set on
@@ -247,15 +246,16 @@ public class MCreatorVampirismActive extends Elementsowari_no_seraph.ModElement 
 						world.func_72838_d(entityToSpawn);
 					}
 				}
-				// Setting health to 0 also stops the later equality checks from firing in this
+				// Setting health to 0 also stops the later range checks from firing in this
 				// call. This works only because this branch is checked first and the others follow
 				// in descending order. At most one weapon is dropped per call.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j((int) 0);
 			}
-			// Each exact health value picks a different item to drop: 3 gives the sword, 2 the
-			// dagger, 1 the katana. The range above gives the scycle.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 3) {
+			// Each health range picks a different item to drop: up to 3 gives the sword, up to 2
+			// the dagger, up to 1 the katana. The range above gives the scycle.
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 3
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 2) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSealedDemonicSword4.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -273,7 +273,8 @@ public class MCreatorVampirismActive extends Elementsowari_no_seraph.ModElement 
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j((int) 0);
 			}
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 2) {
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 2
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 1) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSealedDemonicDagger4.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -291,7 +292,8 @@ public class MCreatorVampirismActive extends Elementsowari_no_seraph.ModElement 
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j((int) 0);
 			}
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 1) {
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 1
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 0) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSealedDemonicKatana4.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);

@@ -80,6 +80,10 @@ class DemonicPowerTest {
 			assertTrue(server.commands.get(i).getKey().func_70003_b(4, "tp"));
 		}
 		assertInstanceOf(MCreatorAngelControl.GuiContainerMod.class, player.openedGui);
+
+		Object gui = player.openedGui;
+		player.func_70071_h_();
+		assertSame(gui, player.openedGui);
 	}
 
 	@Test

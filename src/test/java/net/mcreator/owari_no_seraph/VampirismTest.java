@@ -50,16 +50,17 @@ class VampirismTest {
 	void aStarvingPlayerAtLowHealthDropsASealedWeaponSummonsADemonAndDies() {
 		Item[] weapons = {MCreatorSealedDemonicScycle4.block, MCreatorSealedDemonicSword4.block, MCreatorSealedDemonicDagger4.block,
 				MCreatorSealedDemonicKatana4.block};
-		for (int health = 4; health >= 1; health--) {
+		float[] healths = {4, 3, 2, 1, 4.5F, 2.5F, 1.5F, 0.5F};
+		for (int i = 0; i < healths.length; i++) {
 			World world = new World(new MinecraftServer());
 			EntityPlayer player = new EntityPlayer(world);
 			player.func_71024_bL().func_75114_a(0);
-			player.func_70606_j(health);
+			player.func_70606_j(healths[i]);
 			MCreatorVampirismActive.executeProcedure(Host.dependencies(player, 3, 70, -2));
 
 			assertEquals(2, world.field_72996_f.size());
 			EntityItem drop = (EntityItem) world.field_72996_f.get(0);
-			assertSame(weapons[4 - health], drop.func_92059_d().func_77973_b());
+			assertSame(weapons[i % 4], drop.func_92059_d().func_77973_b());
 			assertEquals(10, drop.pickupDelay);
 			assertInstanceOf(MCreatorDemon.EntityCustom.class, world.field_72996_f.get(1));
 			assertEquals(3.0D, world.field_72996_f.get(1).field_70165_t);
