@@ -1,7 +1,5 @@
 package net.mcreator.owari_no_seraph;
 
-import java.util.function.Supplier;
-
 import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -16,7 +14,7 @@ public class MCreatorAngel extends Elementsowari_no_seraph.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.potions.add((Supplier<Potion>) () -> {
+		this.elements.potions.add(() -> {
 			return new Potion(false, -1).setRegistryName("angel");
 		});
 	}

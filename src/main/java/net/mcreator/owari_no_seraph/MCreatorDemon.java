@@ -1,7 +1,5 @@
 package net.mcreator.owari_no_seraph;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -14,7 +12,7 @@ public class MCreatorDemon extends Elementsowari_no_seraph.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.entities.add((Supplier<EntityEntry>) () -> {
+		this.elements.entities.add(() -> {
 			return new EntityEntry(EntityCustom.class, "demon").setRegistryName("demon");
 		});
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.owari_no_seraph;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.potion.Potion;
@@ -19,7 +18,7 @@ public class MCreatorDemonicPower extends Elementsowari_no_seraph.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.potions.add((Supplier<Potion>) () -> {
+		this.elements.potions.add(() -> {
 			return new MCreatorDemonicPower.PotionCustom();
 		});
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.owari_no_seraph;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -37,7 +36,7 @@ public class MCreatorSpecialPill extends Elementsowari_no_seraph.ModElement {
    public void initElements() {
       // A supplier is used so the item instance is created when the registry collects items, not
       // when this element is constructed.
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          return new MCreatorSpecialPill.ItemFoodCustom();
       });
    }
