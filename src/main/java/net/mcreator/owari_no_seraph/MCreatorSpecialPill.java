@@ -68,7 +68,7 @@ public class MCreatorSpecialPill extends Elementsowari_no_seraph.ModElement {
          return 8;
       }
 
-      public EnumAction func_77661_b(ItemStack par1ItemStack) {
+      public EnumAction func_77661_b(ItemStack stack) {
          return EnumAction.EAT;
       }
 
@@ -79,11 +79,6 @@ public class MCreatorSpecialPill extends Elementsowari_no_seraph.ModElement {
       @Override
       protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
          super.func_77849_c(itemstack, world, entity);
-         // The casts truncate toward zero. They are not floor, so negative coordinates shift by
-         // one block. These values are never passed on.
-         int x = (int)entity.field_70165_t;
-         int y = (int)entity.field_70163_u;
-         int z = (int)entity.field_70161_v;
          // Only "entity" is supplied. The procedure being called must not need any other key.
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
