@@ -45,9 +45,9 @@ public class MCreatorDemonicPowerOnPotionActiveTick extends Elementsowari_no_ser
          // The casts assume the caller stored an Entity, boxed Integers and a World. Any other
          // type throws ClassCastException here.
          Entity entity = (Entity)dependencies.get("entity");
-         int x = ((Integer)dependencies.get("x")).intValue();
-         int y = ((Integer)dependencies.get("y")).intValue();
-         int z = ((Integer)dependencies.get("z")).intValue();
+         int x = (int)dependencies.get("x");
+         int y = (int)dependencies.get("y");
+         int z = (int)dependencies.get("z");
          World world = (World)dependencies.get("world");
          // "power" is read again for every tier rather than cached. Tiers are exact equality tests
          // on a double, so a fractional value such as 1.5 matches no tier and grants nothing. A
