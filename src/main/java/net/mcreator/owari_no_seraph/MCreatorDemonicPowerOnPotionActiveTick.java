@@ -2,7 +2,6 @@ package net.mcreator.owari_no_seraph;
 
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
@@ -270,10 +269,7 @@ public class MCreatorDemonicPowerOnPotionActiveTick extends Elementsowari_no_ser
                boolean check() {
                   if(entity instanceof EntityLivingBase) {
                      Collection<PotionEffect> effects = ((EntityLivingBase)entity).func_70651_bq();
-                     Iterator<PotionEffect> iterator = effects.iterator();
-
-                     while(iterator.hasNext()) {
-                        PotionEffect effect = iterator.next();
+                     for(PotionEffect effect : effects) {
                         // Compares by reference against the potion's static instance.
                         if(effect.func_188419_a() == MCreatorAngel.potion) {
                            return true;

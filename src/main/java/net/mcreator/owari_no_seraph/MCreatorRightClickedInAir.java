@@ -2,7 +2,6 @@ package net.mcreator.owari_no_seraph;
 
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -34,10 +33,7 @@ public class MCreatorRightClickedInAir extends Elementsowari_no_seraph.ModElemen
             boolean check() {
                if(entity instanceof EntityLivingBase) {
                   Collection<PotionEffect> effects = ((EntityLivingBase)entity).func_70651_bq();
-                  Iterator<PotionEffect> iterator = effects.iterator();
-
-                  while(iterator.hasNext()) {
-                     PotionEffect effect = iterator.next();
+                  for(PotionEffect effect : effects) {
                      if(effect.func_188419_a() == MCreatorDemonicPower.potion) {
                         return true;
                      }
