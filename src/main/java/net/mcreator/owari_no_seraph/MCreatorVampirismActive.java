@@ -66,78 +66,78 @@ public class MCreatorVampirismActive extends Elementsowari_no_seraph.ModElement 
 			// procedure keeps being called.
 			if (entity.func_70051_ag()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) 10, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 10, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 40, (int) 10, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 40, 10, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 40, (int) 10, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 40, 10, false, false));
 			} else {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) 3, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 3, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 40, (int) 3, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 40, 3, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 40, (int) 3, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 40, 3, false, false));
 			}
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 40, (int) 3, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 40, 3, false, false));
 			// When this check passes, the 40-tick effect is applied and the food-based branch
 			// below is skipped entirely.
 			if (entity.func_70027_ad()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 40, (int) 1, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 40, 1, false, false));
 			} else {
 				// A non-player entity yields 0 here, so it always takes the 60-tick branch. The
 				// other branch is reachable only for players with a non-zero value.
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) == 0) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 1, (boolean) false, (boolean) false));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 1, false, false));
 				} else {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 40, (int) 30, (boolean) false, (boolean) false));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40, 30, false, false));
 				}
 			}
 		} else if (entity.getEntityData().func_74769_h("blood") > 200) {
 			if (entity.func_70027_ad()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 40, (int) 1, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 40, 1, false, false));
 			} else {
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) == 0) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 1, (boolean) false, (boolean) false));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 1, false, false));
 				} else {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 40, (int) 20, (boolean) false, (boolean) false));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40, 20, false, false));
 				}
 			}
 			if (entity.func_70051_ag()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) 8, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 8, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 40, (int) 8, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 40, 8, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 40, (int) 8, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 40, 8, false, false));
 			} else {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) 3, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 3, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 40, (int) 3, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 40, 3, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 40, (int) 3, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 40, 3, false, false));
 			}
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 40, (int) 3, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 40, 3, false, false));
 		} else if (entity.getEntityData().func_74769_h("blood") > 100) {
 			if (entity.func_70027_ad()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 40, (int) 1, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 40, 1, false, false));
 			} else {
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) == 0) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 1, (boolean) false, (boolean) false));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 1, false, false));
 				} else {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 40, (int) 10, (boolean) false, (boolean) false));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40, 10, false, false));
 				}
 			}
 			// From this tier down, the third effect no longer depends on the check above. It is
@@ -145,77 +145,77 @@ public class MCreatorVampirismActive extends Elementsowari_no_seraph.ModElement 
 			// the lowest.
 			if (entity.func_70051_ag()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) 5, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 5, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 40, (int) 5, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 40, 5, false, false));
 			} else {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) 1, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 1, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 40, (int) 1, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 40, 1, false, false));
 			}
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 40, (int) 5, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 40, 5, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 40, (int) 3, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 40, 3, false, false));
 		} else if (entity.getEntityData().func_74769_h("blood") > 0) {
 			if (entity.func_70027_ad()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 40, (int) 1, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 40, 1, false, false));
 			} else {
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) == 0) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 1, (boolean) false, (boolean) false));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 1, false, false));
 				} else {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 40, (int) 10, (boolean) false, (boolean) false));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40, 10, false, false));
 				}
 			}
 			if (entity.func_70051_ag()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) 3, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 3, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 40, (int) 3, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 40, 3, false, false));
 			} else {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) 1, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 1, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 40, (int) 1, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 40, 1, false, false));
 			}
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 40, (int) 3, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 40, 3, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 40, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 40, 1, false, false));
 		} else {
 			// This branch also covers a blood value of 0 or below. Two effects here use amplifier
 			// 0, the lowest level.
 			if (entity.func_70027_ad()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 40, (int) 1, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 40, 1, false, false));
 			} else {
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) == 0) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 1, (boolean) false, (boolean) false));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 1, false, false));
 				} else {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 40, (int) 1, (boolean) false, (boolean) false));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40, 1, false, false));
 				}
 			}
 			if (entity.func_70051_ag()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) 1, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 1, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 40, (int) 1, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 40, 1, false, false));
 			} else {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) 0, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 0, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 40, (int) 0, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 40, 0, false, false));
 			}
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 40, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 40, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 40, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 40, 0, false, false));
 		}
 		// Starving at low health: drop a sealed demonic weapon, summon a demon and die
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) == 0) {
@@ -250,7 +250,7 @@ public class MCreatorVampirismActive extends Elementsowari_no_seraph.ModElement 
 				// call. This works only because this branch is checked first and the others follow
 				// in descending order. At most one weapon is dropped per call.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((int) 0);
+					((EntityLivingBase) entity).func_70606_j(0);
 			}
 			// Each health range picks a different item to drop: up to 3 gives the sword, up to 2
 			// the dagger, up to 1 the katana. The range above gives the scycle.
@@ -271,7 +271,7 @@ public class MCreatorVampirismActive extends Elementsowari_no_seraph.ModElement 
 					}
 				}
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((int) 0);
+					((EntityLivingBase) entity).func_70606_j(0);
 			}
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 2
 					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 1) {
@@ -290,7 +290,7 @@ public class MCreatorVampirismActive extends Elementsowari_no_seraph.ModElement 
 					}
 				}
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((int) 0);
+					((EntityLivingBase) entity).func_70606_j(0);
 			}
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 1
 					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 0) {
@@ -309,7 +309,7 @@ public class MCreatorVampirismActive extends Elementsowari_no_seraph.ModElement 
 					}
 				}
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((int) 0);
+					((EntityLivingBase) entity).func_70606_j(0);
 			}
 		}
 		// Holding ordinary food applies an effect
@@ -397,7 +397,7 @@ public class MCreatorVampirismActive extends Elementsowari_no_seraph.ModElement 
 			// item matches, the effect lasts 200 ticks at amplifier 3. Unlike the earlier effects,
 			// it is created with the two-argument constructor, so its flags keep their defaults.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 200, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 200, 3));
 		}
 	}
 
