@@ -395,7 +395,7 @@ public class MCreatorVampirismActive extends Elementsowari_no_seraph.ModElement 
 			// built with metadata 0 to 3 or 0 to 1 all match the same item. The first item is
 			// listed twice. A non-living entity is compared using the empty stack. When any held
 			// item matches, the effect lasts 200 ticks at amplifier 3. Unlike the earlier effects,
-			// it is created with the two-argument constructor, so its flags keep their defaults.
+			// it is created with the three-argument constructor, so its flags keep their defaults.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 200, 3));
 		}
