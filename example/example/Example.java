@@ -1,5 +1,5 @@
 /* Does the host's part: loads the mod as Minecraft and Forge would (through the stand-in in stubs/),
- * then plays each job once in a server world with one player and prints what it changed. */
+ * then uses each feature once in a server world with one player and prints what it changed. */
 package example;
 
 import java.util.HashMap;

@@ -8,7 +8,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.fml.common.Loader;
 
-/** Loads the mod once, as the host does, and reads what the jobs change. */
+/** Loads the mod once, as the host does, and reads what the mod changes. */
 class Host {
 	static void loadMod() throws Exception {
 		Loader.load(owari_no_seraph.class);
